@@ -39,6 +39,13 @@ public class PagesTest {
     }
 
     @Test
+    public void j2MainPageStartLoadsGxAndTheAdSdkThenChecksOverlay() {
+        has(run("home", "loading"), "uycl (\"#7986CB\",true,0)\ndims     kq=0, 2\nfunction    gx.gx()", "syso(\"最新版本\")",
+                "function    gad.loadsdk()\ncall (null,\"mjava\",\"gad.loadsdk\",activity)\nutb (8)",
+                "call (back,\"mjava\",\"Window.getAppOps\",activity)\nf (back==true)", "tw(\"请给予闪照截取悬浮窗权限\")");
+    }
+
+    @Test
     public void j3FloatingWindowOpensOrCloses() {
         has(run("home", "oncheckedchanged"), "uxf(sss.v,\"del\")", "uxf(\"sz.iyu\", wd, db, w, h,0,gravity, sss.flags, 0, sss.v)");
     }
@@ -59,6 +66,26 @@ public class PagesTest {
         }
         has(run("home2", "onactivityresult"), "f (st_lC==er)\n{\nf(st_sC==2)",
                 "us(16, \"src\", path)\nus(15, \"text\", path)");
+    }
+
+    @Test
+    public void j6ReplaceTheSplashCopiesThePickedFileOntoIt() {
+        has(run("home2", "clicki68f5534d5044"), "call (null,\"mjava\",\"gad.loadsdk\",activity)\nug (15,\"text\",file)",
+                "Splash/SplashBg.png\" , 0\nfunction    gad.复制(file,bytes)\njavanew (src,\"java.io.File\",\"String\",file)",
+                "javanew (out,\"java.io.FileOutputStream\",\"String\",bytes)", "\"java.nio.file.Files.copy\"");
+    }
+
+    @Test
+    public void j7RestoreTheSplashDeletesIt() {
+        String delete = "Splash/SplashBg.png\" , 0\nfunction    gad.删除(bytes)\n"
+                + "javanew (f,\"java.io.File\",\"String\",bytes)\njava (ok,f,\"java.io.File.delete\")\n";
+        has(run("home2", "clicki41a8fe00c8c1"), delete);
+        has(run("i", "clicki1c12fc4b9315"), delete + "tw (\"恢复成功\")");
+    }
+
+    @Test
+    public void j8SplashPageStartLoadsTheAdSdk() {
+        has(run("home2", "loading"), "uycl (\"#7986CB\",true,0)\ndims     kq=0, 2\nfunction    gad.loadsdk()\ncall (null,\"mjava\",\"gad.loadsdk\",activity)");
     }
 
     @Test
@@ -87,6 +114,16 @@ public class PagesTest {
                 "else f(kg==\"开\")",
                 "us(i.106,\"src\",\"@work_off.png\")\nus(i.107,\"text\",\"关\")\nus(i.100,\"inputtype\",\"textpassword\")");
         assertTrue(new File("src/main/assets/work_open.png").isFile() && new File("src/main/assets/work_off.png").isFile());
+    }
+
+    @Test
+    public void j13GameSettingsAreWrittenIntoEachFileOfTheFolder() {
+        for (String settings : new String[] {"clicki10ad97dcdede", "clickiaaf852624bbb"}) {
+            has(run("i", settings), "dims     nr=\"H+vs4DOggQi7ygb7biEG2",
+                    "ss (sss.root + \"/Android/data/com.tencent.lolm/files/SaveData/Local/\", ml)",
+                    "function    gad.列表(ml)\njavanew (d,\"java.io.File\",\"String\",ml)\njava (fs,d,\"java.io.File.listFiles\")",
+                    "java(null,w,\"java.io.Writer.write\",\"String\",sss.nr)", "tw (\"修改成功，请重启游戏\")");
+        }
     }
 
     @Test
