@@ -10,12 +10,7 @@ public class home {
     public void oncheckedchanged656e832c9b9a(Aid_YuCodeX ycode) {
         if (ycode.is(ycode.f("(st_iC==true)\n" +
                 "{\n" +
-                "f(sss.v!=null)\n" +
-                "{\n" +
-                "uxf(sss.v,\"del\")\n" +
-                "sss v=null\n" +
-                "}\n" +
-                "else\n" +
+                "f(sss.v==null)\n" +
                 "{\n" +
                 "swh(\"pxw\",wd)\n" +
                 "s(wd-80,wd)\n" +
@@ -33,17 +28,6 @@ public class home {
                 "{\n" +
                 "uxf(sss.v,\"del\")\n" +
                 "sss v=null\n" +
-                "}\n" +
-                "else\n" +
-                "{\n" +
-                "swh(\"pxw\",wd)\n" +
-                "s(wd-80,wd)\n" +
-                "zdp(100, db)\n" +
-                "sss flags = 0\n" +
-                "s w = -2\n" +
-                "s h = -2\n" +
-                "s gravity = \"top|left\"\n" +
-                "uxf(\"sz.iyu\", wd, db, w, h,0,gravity, sss.flags, 0, sss.v)\n" +
                 "}\n" +
                 "}"))) {
         }

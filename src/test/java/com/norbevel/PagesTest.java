@@ -46,8 +46,9 @@ public class PagesTest {
     }
 
     @Test
-    public void j3FloatingWindowOpensOrCloses() {
-        has(run("home", "oncheckedchanged"), "uxf(sss.v,\"del\")", "uxf(\"sz.iyu\", wd, db, w, h,0,gravity, sss.flags, 0, sss.v)");
+    public void j3FloatingWindowOpensWhenSwitchedOnAndClosesWhenSwitchedOff() {
+        has(run("home", "oncheckedchanged"), "f (st_iC==true)\n{\nf(sss.v==null)\n{\nswh(\"pxw\",wd)",
+                "uxf(\"sz.iyu\", wd, db, w, h,0,gravity, sss.flags, 0, sss.v)\n}\n}\nelse\n{\nf(sss.v!=null)\n{\nuxf(sss.v,\"del\")\nsss v=null\n}\n}\nis");
     }
 
     @Test
