@@ -19,8 +19,6 @@ public class u9996u98752
 	 */
 	public void clicki1bef6fb340c4(Aid_YuCodeX _app)
 	{
-		// Compares sss.checked to the string "true"; a match opens 指纹验证.iyu, anything else opens
-		// 支付.iyu.
 		if(_app.is(_app.f("(sss.checked==\"true\")\n{\nuigo(\"指纹验证.iyu\")\n}\nelse\n{\nuigo(\"支付.iyu\")\n}")))
 		{
 
@@ -76,11 +74,8 @@ public class u9996u98752
 		_app.uycl("(\"#FFFFFF\",true)");
 		// 状态栏使用深色图标 (SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
 		_app.java("(cs, activity, \"android.app.Activity.getWindow\")");
-		// Uses cs from the line above, so these three calls must stay in this order.
 		_app.java("(cs2, cs, \"android.view.Window.getDecorView\")");
-		// 8192 is 0x2000; setSystemUiVisibility replaces any visibility flags already set.
 		_app.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
-		// #30000000 is black at alpha 48/255, about 19%; #00FFFFFF is fully transparent.
 		_app.nuibs("(\"#30000000\",\"#30000000\",\"#00FFFFFF\",ah1)");
 		_app.us("(59,\"background\",ah1)");
 
@@ -105,7 +100,6 @@ public class u9996u98752
 		_app.us("(64,\"background\",ah6)");
 
 
-		// Alpha 0x40 is 64/255, about 25%, so ah7 is darker than ah1 to ah6.
 		_app.nuibs("(\"#40000000\",\"#40000000\",\"#00FFFFFF\",ah7)");
 		_app.us("(66,\"background\",ah7)");
 
